@@ -1,0 +1,15 @@
+package com.dormetec.malawimusic.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_bonghanh {
+
+    public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+            int width, int height, float scale) {
+        // The rate must be set first, since scaleAll takes no rate argument.
+        LayoutBuilder.setScaleRate(0.3);
+        LayoutBuilder.scaleAll(views);
+    }
+}
